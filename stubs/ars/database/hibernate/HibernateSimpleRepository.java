@@ -42,7 +42,7 @@ public abstract class HibernateSimpleRepository<T> implements Repository<T> {
 
     @Override
     public Query<T> query() {
-        DetachedCriteria criteria = DetachedCriteria.forClass(getModel());
+        DetachedCriteria criteria = DetachedCriteria.forClass(getModel()).setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
         return new Query<T>() {
 
             @Override
@@ -61,7 +61,6 @@ public abstract class HibernateSimpleRepository<T> implements Repository<T> {
 
             @Override
             public List<T> list() {
-                criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
                 return execute(session -> criteria.getExecutableCriteria(session).list());
             }
         };
