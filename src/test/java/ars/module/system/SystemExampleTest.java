@@ -74,6 +74,11 @@ public class SystemExampleTest {
         repository.remove("unknown");
         assertEquals(Collections.singletonMap("a", "2"), repository.getConfigure());
         assertEquals("2", repository.query().single().getValue());
+        repository.set("b", "3");
+        for (String key : repository.getConfigure().keySet()) {
+            repository.set(key + "x", "4");
+        }
+        assertEquals(4, repository.getConfigure().size());
     }
 
     @Test

@@ -39,18 +39,11 @@ public abstract class AbstractConfigRepository<T extends Config> extends Hiberna
     }
 
     @Override
-    public Map<String, String> getConfigure() {
-        // Checks outside the lock so callers after the first load skip synchronizing.
-        if (configure == null) {
-            // Locks on the repository itself, the same monitor the synchronized get, set and
-            // remove use.
-            synchronized (this) {
-                initConfigureCache();
-            }
-        }
-        // Callers get a read-only view; changes must go through set or remove so the table and
+    public synchronized Map<String, String> getConfigure() {
+        initConfigureCache();
+        // Callers get a read-only copy; changes must go through set or remove so the table and
         // cache stay aligned.
-        return Collections.unmodifiableMap(configure);
+        return Collections.unmodifiableMap(new HashMap<>(configure));
     }
 
     @Override
