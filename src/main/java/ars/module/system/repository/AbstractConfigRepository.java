@@ -61,7 +61,7 @@ public abstract class AbstractConfigRepository<T extends Config> extends Hiberna
             T config = query().eq("key", key).single();
             if (config == null) {
                 // Builds a fresh instance of the model type when the key has no row yet.
-                config = (T) Beans.getInstance(getModel());
+                config = Beans.getInstance(getModel());
                 config.setKey(key);
                 config.setValue(value);
                 save(config);
