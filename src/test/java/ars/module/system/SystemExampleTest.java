@@ -19,7 +19,7 @@ import java.util.Collections;
 import static org.junit.Assert.*;
 
 /**
- * Runs the module's jobs through the start, on an in-memory database.
+ * Runs the module's APIs through the start, on an in-memory database.
  */
 public class SystemExampleTest {
     @Rule
